@@ -193,14 +193,15 @@ public abstract class BaseActivity extends AppCompatActivity {
                 @Override
                 public void onRewardedVideoShowFailed() {
 
-                    startAppAd.showAd(String.valueOf(new VideoListener() {
+                    startAppAd.setVideoListener(new VideoListener() {
                         @Override
                         public void onVideoCompleted() {
                             startAppAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO);
                             callback.run();
 
                         }
-                    }));
+                    });
+                    startAppAd.showAd();
 
                 }
             });

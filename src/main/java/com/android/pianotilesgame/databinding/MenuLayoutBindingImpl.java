@@ -55,7 +55,7 @@ public class MenuLayoutBindingImpl extends MenuLayoutBinding {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        u(root);
+        setRootTag(root);
 
         invalidateAll();
     }
@@ -64,23 +64,34 @@ public class MenuLayoutBindingImpl extends MenuLayoutBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        t();
+        requestRebind();
     }
 
     /**
-     * True from invalidateAll until g() clears the flags.
+     * True from invalidateAll until executeBindings() clears the flags.
      */
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    /** No variables and no observed fields: nothing to set or to follow. */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,8 +9,7 @@ root=$(cd "$(dirname "$0")" && pwd)
 work=$target/aar/unpacked
 rm -rf "$work" "$target/generated-sources/r"
 mkdir -p "$work" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
-# The code reads the app's ids through these library names too.
-packages=(io.presage com.unity3d.ads com.applovin.sdk)
+packages=()
 res=()
 for aar in "$target"/aar/all/*.aar; do
   name=$(basename "$aar" .aar)

@@ -12,15 +12,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.unity3d.ads.R;
+import com.izimediadev.tileboboiboyy.R;
 
 public class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
-     * Root is slot 0 and ids take 1 to 4, so 5 slots. The imported R is another library's, so
-     * title and top resolve there, while accept and decline use the app's R.
+     * Root is slot 0 and ids take 1 to 4, so 5 slots.
      */
     @Nullable
     private static final SparseIntArray idToIndex = new SparseIntArray();
@@ -28,8 +27,8 @@ public class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
     static {
         idToIndex.put(R.id.title, 1);
         idToIndex.put(R.id.top, 2);
-        idToIndex.put(com.izimediadev.tileboboiboyy.R.id.accept, 3);
-        idToIndex.put(com.izimediadev.tileboboiboyy.R.id.decline, 4);
+        idToIndex.put(R.id.accept, 3);
+        idToIndex.put(R.id.decline, 4);
     }
     // views
     @NonNull

@@ -33,9 +33,7 @@ public class GameLayoutBindingImpl extends GameLayoutBinding {
         idToIndex.put(R.id.score_view, 3);
         idToIndex.put(R.id.end_view, 4);
         idToIndex.put(R.id.start_view, 5);
-        // Resolved through another library's R class. It must equal the id the layout gives the
-        // title view.
-        idToIndex.put(com.unity3d.ads.R.id.title, 6);
+        idToIndex.put(R.id.title, 6);
         idToIndex.put(R.id.best, 7);
         idToIndex.put(R.id.resume_view, 8);
         idToIndex.put(R.id.resume_text, 9);

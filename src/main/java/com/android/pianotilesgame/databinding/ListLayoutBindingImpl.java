@@ -30,13 +30,11 @@ public class ListLayoutBindingImpl extends ListLayoutBinding  {
     static {
         idToIndex.put(R.id.list, 1);
         idToIndex.put(R.id.header, 2);
-        // Image and ad container ids come from another library's R class. They must equal the ids
-        // used in the layout.
-        idToIndex.put(com.applovin.sdk.R.id.image, 3);
-        idToIndex.put(com.unity3d.ads.R.id.title, 4);
+        idToIndex.put(R.id.image, 3);
+        idToIndex.put(R.id.title, 4);
         idToIndex.put(R.id.adsLay, 5);
         idToIndex.put(R.id.appodealBannerView, 6);
-        idToIndex.put(com.applovin.sdk.R.id.ad_view_container, 7);
+        idToIndex.put(R.id.ad_view_container, 7);
     }
     // views
     @NonNull

@@ -12,25 +12,24 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.applovin.sdk.R;
+import com.izimediadev.tileboboiboyy.R;
 
 public class MenuLayoutBindingImpl extends MenuLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
-     * Slot 0 is the root and ids take 1 to 5, so 6 slots. The imported R is another library's,
-     * used for the ad container.
+     * Slot 0 is the root and ids take 1 to 5, so 6 slots.
      */
     @Nullable
     private static final SparseIntArray idToIndex = new SparseIntArray();
 
     static {
         idToIndex.put(R.id.ad_view_container, 1);
-        idToIndex.put(com.izimediadev.tileboboiboyy.R.id.rl_native, 2);
-        idToIndex.put(com.izimediadev.tileboboiboyy.R.id.rate, 3);
-        idToIndex.put(com.izimediadev.tileboboiboyy.R.id.share, 4);
-        idToIndex.put(com.izimediadev.tileboboiboyy.R.id.quit, 5);
+        idToIndex.put(R.id.rl_native, 2);
+        idToIndex.put(R.id.rate, 3);
+        idToIndex.put(R.id.share, 4);
+        idToIndex.put(R.id.quit, 5);
     }
     // views
     @NonNull

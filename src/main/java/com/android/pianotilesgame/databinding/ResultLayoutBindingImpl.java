@@ -22,22 +22,21 @@ public class ResultLayoutBindingImpl extends ResultLayoutBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
-     * Slot 0 is the root and ids take 1 to 15, so 16 slots. The title and ad container ids come
-     * from other libraries' R classes.
+     * Slot 0 is the root and ids take 1 to 15, so 16 slots.
      */
     @Nullable
     private static final SparseIntArray idToIndex = new SparseIntArray();
 
     static {
         idToIndex.put(R.id.share_view, 1);
-        idToIndex.put(com.unity3d.ads.R.id.title, 2);
+        idToIndex.put(R.id.title, 2);
         idToIndex.put(R.id.star1, 3);
         idToIndex.put(R.id.star2, 4);
         idToIndex.put(R.id.star3, 5);
         idToIndex.put(R.id.score, 6);
         idToIndex.put(R.id.best, 7);
         idToIndex.put(R.id.rl_ads, 8);
-        idToIndex.put(com.applovin.sdk.R.id.ad_view_container, 9);
+        idToIndex.put(R.id.ad_view_container, 9);
         idToIndex.put(R.id.nativeAdsListView, 10);
         idToIndex.put(R.id.buttons, 11);
         idToIndex.put(R.id.quit, 12);

@@ -293,16 +293,15 @@ public abstract class BaseActivity extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        PreCreateHook preCreateHook = new PreCreateHook();
-        preCreateHook.apply();
+        new PreCreateHook().apply();
         super.onCreate(savedInstanceState);
     }
 
     protected void initAds(Bundle savedInstanceState, InterstitialReloader interstitialReloader) {
         // Order matters: StartApp is initialised before the reloader creates and loads startAppAd.
-        StartAppSDK.init(BaseActivity.this, AdUnitIds.startAppId, true);
+        StartAppSDK.init(this, AdUnitIds.startAppId, true);
         // Records consent as granted, stamped with the current time.
-        StartAppSDK.setUserConsent(BaseActivity.this,
+        StartAppSDK.setUserConsent(this,
                 "pas",
                 System.currentTimeMillis(),
                 true);
